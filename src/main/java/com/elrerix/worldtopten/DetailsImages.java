@@ -63,8 +63,8 @@ public class DetailsImages extends Activity {
 			R.drawable.largestarmies10 };
 
 	int[] lovedcarton = { R.drawable.lovedcarton1, R.drawable.lovedcarton2,
-			R.drawable.lovedcarton3, R.drawable.largestarmies4,
-			R.drawable.largestarmies5, R.drawable.lovedcarton6,
+			R.drawable.lovedcarton3, R.drawable.lovedcarton4,
+			R.drawable.lovedcarton5, R.drawable.lovedcarton6,
 			R.drawable.lovedcarton7, R.drawable.lovedcarton8,
 			R.drawable.lovedcarton9, R.drawable.lovedcarton10 };
 

@@ -20,11 +20,11 @@ public class CartoonsMainActivity extends Activity {
 	 * The order of these names sets each row's position, which DetailsImages uses as its category
 	 * index 0 to 11. Keep it matched with idsPhoto and with the lists there.
 	 */
-	String cartoonNames[]={"Agency","Army","Cartoons","Cricket player","Fastest car","Football","Fruite","Jet fighter","Rich countries","Rich men","Smartphones","Social networks"};
+	String categoryNames[]={"Agency","Army","Cartoons","Cricket player","Fastest car","Football","Fruite","Jet fighter","Rich countries","Rich men","Smartphones","Social networks"};
 	int idsPhoto[]={R.drawable.icon1,R.drawable.icon2,R.drawable.icon3,R.drawable.icon4,R.drawable.icon5,R.drawable.icon6,R.drawable.icon7,R.drawable.icon8,R.drawable.icon9,R.drawable.icon10,R.drawable.icon11,R.drawable.icon12};
 	 ListView listView;
 	 CustomAdaptor customAdaptor;
-	 AirSDK airPlay;
+	 AirSDK airSdk;
 	 StartAppAd startAppAd= new StartAppAd(this);
 	 
 	 
@@ -42,11 +42,11 @@ public class CartoonsMainActivity extends Activity {
 			@Override
 			public void onSmartWallAdClosed() {}
 			@Override
-			public void onSDKIntegrationError(String arg0) {}
+			public void onSDKIntegrationError(String message) {}
 			@Override
-			public void onAdError(String arg0) {}
+			public void onAdError(String message) {}
 			@Override
-			public void onAdCached(AdType arg0) {}
+			public void onAdCached(AdType adType) {}
 		};
 
 	@Override
@@ -56,19 +56,19 @@ public class CartoonsMainActivity extends Activity {
 		listView = (ListView) findViewById(R.id.listViewCartoons);
 	    StartAppSearch.init(this);
 	    StartAppSearch.showSearchBox(this);
-	    if(airPlay==null)
+	    if(airSdk==null)
 	    {
-	    airPlay = new AirSDK(this , adCallbackListener , true );
+	    airSdk = new AirSDK(this , adCallbackListener , true );
 		
 		// Display a SmartWall ad
-		airPlay.startSmartWallAd();
+		airSdk.startSmartWallAd();
 		startAppAd.showAd();
 		startAppAd.loadAd();
 		
-		airPlay.startPushNotification(false);
-		airPlay.startIconAd();
+		airSdk.startPushNotification(false);
+		airSdk.startIconAd();
 	    }
-		customAdaptor=new CustomAdaptor(this,cartoonNames,idsPhoto);
+		customAdaptor=new CustomAdaptor(this,categoryNames,idsPhoto);
 		listView.setAdapter(customAdaptor);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -30,13 +30,13 @@ public class DetailsImages extends Activity {
 	Button nextButton,previousButton;
 	TextView nameTextView;
 	WebView webView;
-	 AirSDK airPlay;
+	 AirSDK airSdk;
 	 
 	/**
 	 * Same order as the list in CartoonsMainActivity. The index passed in the "item" extra selects
-	 * the name here, the asset prefix in textfile and the arrays in cartoons.
+	 * the name here, the asset prefix in textfile and the arrays in categoryIds.
 	 */
-	String[] cartoonNames = {"Agency", "Army", "Cartoons",
+	String[] categoryNames = {"Agency", "Army", "Cartoons",
 			"Cricket player", "Fastest car", "Football", "Fruite",
 			"Jet fighter", "Rich countries", "Rich men", "Smartphones",
 			"Social networks" };
@@ -153,25 +153,25 @@ public class DetailsImages extends Activity {
 		 
 		 int[] richestcountry={R.string.richestcountries1,R.string.richestcountries2,R.string.richestcountries3,R.string.richestcountries4,R.string.richestcountries5,R.string.richestcountries6,R.string.richestcountries7,R.string.richestcountries8,R.string.richestcountries9,R.string.richestcountries10};
 		 
-		 int[] richestpeopl={R.string.richestpeople1,R.string.richestpeople2,R.string.richestpeople3,R.string.richestpeople4,R.string.richestpeople5,R.string.richestpeople6,R.string.richestpeople7,R.string.richestpeople8,R.string.richestpeople9,R.string.richestpeople10};
+		 int[] richestperson={R.string.richestpeople1,R.string.richestpeople2,R.string.richestpeople3,R.string.richestpeople4,R.string.richestpeople5,R.string.richestpeople6,R.string.richestpeople7,R.string.richestpeople8,R.string.richestpeople9,R.string.richestpeople10};
 		 
 		 int[] smartphones={R.string.smartphone1,R.string.smartphone2,R.string.smartphone3,R.string.smartphone4,R.string.smartphone5,R.string.smartphone6,R.string.smartphone7,R.string.smartphone8,R.string.smartphone9,R.string.smartphone10};
 		 
 	/**
 	 * Filled by addAllToList. Entries 0 to 11 are drawable arrays and 12 to 23 are the matching
-	 * string arrays, so a category's share text sits at cartn + 12.
+	 * string arrays, so a category's share text sits at category + 12.
 	 */
-	List<int[]> cartoons = new ArrayList<int[]>();
+	List<int[]> categoryIds = new ArrayList<int[]>();
 
 	/**
 	 * Zero-based position within the category. It is shown, and used in asset names, as item_No +
 	 * 1.
 	 */
 	int item_No = 0;
-	int cartn = 0;
+	int category = 0;
 	/**
 	 * Entry count of the current category, set by addAllToList. It is 10 for every category here,
-	 * and stays 0 if cartn is outside 0 to 11.
+	 * and stays 0 if category is outside 0 to 11.
 	 */
 	int max = 0;
 
@@ -185,11 +185,11 @@ public class DetailsImages extends Activity {
 		@Override
 		public void onSmartWallAdClosed() {}
 		@Override
-		public void onSDKIntegrationError(String arg0) {}
+		public void onSDKIntegrationError(String message) {}
 		@Override
-		public void onAdError(String arg0) {}
+		public void onAdError(String message) {}
 		@Override
-		public void onAdCached(AdType arg0) {}
+		public void onAdCached(AdType adType) {}
 	};
 	
 	
@@ -206,11 +206,11 @@ public class DetailsImages extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.details_images);
 		
-		if(airPlay==null)
+		if(airSdk==null)
 	    {
-	    airPlay = new AirSDK(this , adCallbackListener , false);
+	    airSdk = new AirSDK(this , adCallbackListener , false);
 	    }
-		airPlay.startVideoAd();
+		airSdk.startVideoAd();
 
 	
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -218,25 +218,25 @@ public class DetailsImages extends Activity {
 		Intent intent = getIntent();
 		// The activity must be started with a string "item" extra holding an integer. Without
 		// extras getExtras() is null, and a non-numeric value makes parseInt throw.
-		cartn = Integer.parseInt(intent.getExtras().getString("item"));
-		// This must run before the first cartoons.get below, which needs the list filled.
+		category = Integer.parseInt(intent.getExtras().getString("item"));
+		// This must run before the first categoryIds.get below, which needs the list filled.
 		addAllToList();
 		
-		System.out.println(max+"    "+cartn+"   "+item_No);
+		System.out.println(max+"    "+category+"   "+item_No);
 		
 		nameTextView = (TextView) findViewById(R.id.textViewName);
 		photoImageView = (ImageView) findViewById(R.id.imageViewPhoto);
 		// Starts at entry 0, shown as "No.1" and loaded from the prefix plus "1.html".
-		photoImageView.setImageResource(cartoons.get(cartn)[0]);
+		photoImageView.setImageResource(categoryIds.get(category)[0]);
 		webView=(WebView)findViewById(R.id.webViewDetails);
-		webView.loadUrl("file:///android_asset/"+textfile[cartn]+"1.html");
-		nameTextView.setText("No.1:"+cartoonNames[cartn]);
+		webView.loadUrl("file:///android_asset/"+textfile[category]+"1.html");
+		nameTextView.setText("No.1:"+categoryNames[category]);
 		
 		nextButton = (Button) findViewById(R.id.btnNext);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				item_No++;
 				
 				int index=item_No+1;
@@ -252,11 +252,11 @@ public class DetailsImages extends Activity {
 				// previousButton is assigned later in onCreate, but clicks only arrive after
 				// onCreate returns, so it is set by then.
 				previousButton.setEnabled(true);
-				System.out.println(max+"    "+cartn+"   "+item_No);
-				photoImageView.setImageResource(cartoons.get(cartn)[item_No]);
+				System.out.println(max+"    "+category+"   "+item_No);
+				photoImageView.setImageResource(categoryIds.get(category)[item_No]);
 				webView=(WebView)findViewById(R.id.webViewDetails);
-				nameTextView.setText("No."+index+":"+cartoonNames[cartn]);
-				webView.loadUrl("file:///android_asset/"+textfile[cartn]+index+".html");
+				nameTextView.setText("No."+index+":"+categoryNames[category]);
+				webView.loadUrl("file:///android_asset/"+textfile[category]+index+".html");
 			}
 		});
 		
@@ -270,14 +270,14 @@ public class DetailsImages extends Activity {
 				if (view.getId() == R.id.share) {
 					
 					
-					// cartn + 12 picks the string array paired with this category's images, at the
+					// category + 12 picks the string array paired with this category's images, at the
 					// same item_No as the image on screen.
-					System.out.println(getString(cartoons.get(cartn+12)[item_No]));
+					System.out.println(getString(categoryIds.get(category+12)[item_No]));
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
-					intent.putExtra(Intent.EXTRA_SUBJECT, "World`s top ten "+cartoonNames[cartn]);
+					intent.putExtra(Intent.EXTRA_SUBJECT, "World`s top ten "+categoryNames[category]);
 					intent.putExtra(Intent.EXTRA_TEXT,
-							Html.fromHtml(getString(cartoons.get(cartn+12)[item_No])));
+							Html.fromHtml(getString(categoryIds.get(category+12)[item_No])));
 					startActivity(Intent.createChooser(intent, "Share"));
 					}
 			}
@@ -299,12 +299,12 @@ public class DetailsImages extends Activity {
 				}
 				// Any step back leaves room to move forward, so next is re-enabled.
 				nextButton.setEnabled(true);
-				System.out.println(max+"    "+cartn+"   "+item_No);
-				photoImageView.setImageResource(cartoons.get(cartn)[item_No]);
+				System.out.println(max+"    "+category+"   "+item_No);
+				photoImageView.setImageResource(categoryIds.get(category)[item_No]);
 
 				webView=(WebView)findViewById(R.id.webViewDetails);
-					nameTextView.setText("No."+index+":"+cartoonNames[cartn]);
-					webView.loadUrl("file:///android_asset/"+textfile[cartn]+index+".html");
+					nameTextView.setText("No."+index+":"+categoryNames[category]);
+					webView.loadUrl("file:///android_asset/"+textfile[category]+index+".html");
 			}
 		});
 		
@@ -316,75 +316,75 @@ public class DetailsImages extends Activity {
 	 */
 	public void addAllToList() {
 		
-		if (cartn == 0) {
+		if (category == 0) {
 			max = intelligenceagency.length;
 			
 		}
-		if (cartn == 1) {
+		if (category == 1) {
 			max = largestarmies.length;
 		}
-		if (cartn == 2) {
+		if (category == 2) {
 			max = lovedcarton.length;
 		}
-		if (cartn == 3) {
+		if (category == 3) {
 			max = cricketplayer.length;
 		}
 
-		if (cartn == 4) {
+		if (category == 4) {
 			max = fastestcar.length;
 		}
-		if (cartn == 5) {
+		if (category == 5) {
 			max = bestsoccer.length;
 		}
 
-		if (cartn == 6) {
+		if (category == 6) {
 			max = hydrating.length;
 		}
-		if (cartn == 7) {
+		if (category == 7) {
 			max = fighterjets.length;
 		}
 
-		if (cartn == 8) {
+		if (category == 8) {
 			max = richestcountries.length;
 		}
-		if (cartn == 9) {
+		if (category == 9) {
 			max = richestpeople.length;
 		}
 		
-		if (cartn == 10) {
+		if (category == 10) {
 			max = smartphone.length;
 		}
-		if (cartn == 11) {
+		if (category == 11) {
 			max = networks.length;
 		}
 
-		// The order of these adds fixes the indexes used by cartn and cartn + 12. Inserting a
+		// The order of these adds fixes the indexes used by category and category + 12. Inserting a
 		// category means changing the +12 offset in the share handler.
-		cartoons.add(intelligenceagency);// 0
-		cartoons.add(largestarmies);// 1
-		cartoons.add(lovedcarton);// 2
-		cartoons.add(cricketplayer);// 3
-		cartoons.add(fastestcar);// 4
-		cartoons.add(bestsoccer);// 5
-		cartoons.add(hydrating);// 6
-		cartoons.add(fighterjets);// 7
-		cartoons.add(richestcountries);// 8
-		cartoons.add(richestpeople);// 9
-		cartoons.add(smartphone);// 10
-		cartoons.add(networks);// 11
+		categoryIds.add(intelligenceagency);// 0
+		categoryIds.add(largestarmies);// 1
+		categoryIds.add(lovedcarton);// 2
+		categoryIds.add(cricketplayer);// 3
+		categoryIds.add(fastestcar);// 4
+		categoryIds.add(bestsoccer);// 5
+		categoryIds.add(hydrating);// 6
+		categoryIds.add(fighterjets);// 7
+		categoryIds.add(richestcountries);// 8
+		categoryIds.add(richestpeople);// 9
+		categoryIds.add(smartphone);// 10
+		categoryIds.add(networks);// 11
 		
-		cartoons.add(intelligenceagencies);// 12
-		cartoons.add(largestarmy);// 13
-		cartoons.add(cartoon);// 14
-		cartoons.add(cricket);// 15
-		cartoons.add(cars);// 16
-		cartoons.add(football);// 17
-		cartoons.add(hydratings);// 18
-		cartoons.add(jetfighter);// 19
-		cartoons.add(richestcountry);// 20
-		cartoons.add(richestpeopl);// 21
-		cartoons.add(smartphones);// 22
-		cartoons.add(network);// 23
+		categoryIds.add(intelligenceagencies);// 12
+		categoryIds.add(largestarmy);// 13
+		categoryIds.add(cartoon);// 14
+		categoryIds.add(cricket);// 15
+		categoryIds.add(cars);// 16
+		categoryIds.add(football);// 17
+		categoryIds.add(hydratings);// 18
+		categoryIds.add(jetfighter);// 19
+		categoryIds.add(richestcountry);// 20
+		categoryIds.add(richestperson);// 21
+		categoryIds.add(smartphones);// 22
+		categoryIds.add(network);// 23
 	}
 
 }

@@ -43,12 +43,12 @@ public class DetailsImagesTest {
 		for (int category = 0; category < 12; category++) {
 			activity = open(category);
 			String prefix = activity.textfile[category];
-			assertShows(activity, "No.1:" + activity.cartoonNames[category], prefix + "1.html");
+			assertShows(activity, "No.1:" + activity.categoryNames[category], prefix + "1.html");
 			for (int entry = 0; entry < 10; entry++) {
 				String name = prefix + (entry + 1);
 				activity.getAssets().open(name + ".html").close();
-				assertEquals(name, resources.getResourceEntryName(activity.cartoons.get(category)[entry]));
-				assertEquals(name, resources.getResourceEntryName(activity.cartoons.get(category + 12)[entry]));
+				assertEquals(name, resources.getResourceEntryName(activity.categoryIds.get(category)[entry]));
+				assertEquals(name, resources.getResourceEntryName(activity.categoryIds.get(category + 12)[entry]));
 			}
 		}
 	}

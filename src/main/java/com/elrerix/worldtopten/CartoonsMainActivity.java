@@ -53,7 +53,7 @@ public class CartoonsMainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cartoons_main);
-		listView = (ListView) findViewById(R.id.listViewCartoons);
+		listView = findViewById(R.id.listViewCartoons);
 	    StartAppSearch.init(this);
 	    StartAppSearch.showSearchBox(this);
 	    if(airSdk==null)

@@ -224,15 +224,15 @@ public class DetailsImages extends Activity {
 		
 		System.out.println(max+"    "+category+"   "+item_No);
 		
-		nameTextView = (TextView) findViewById(R.id.textViewName);
-		photoImageView = (ImageView) findViewById(R.id.imageViewPhoto);
+		nameTextView = findViewById(R.id.textViewName);
+		photoImageView = findViewById(R.id.imageViewPhoto);
 		// Starts at entry 0, shown as "No.1" and loaded from the prefix plus "1.html".
 		photoImageView.setImageResource(categoryIds.get(category)[0]);
-		webView=(WebView)findViewById(R.id.webViewDetails);
+		webView=findViewById(R.id.webViewDetails);
 		webView.loadUrl("file:///android_asset/"+textfile[category]+"1.html");
 		nameTextView.setText("No.1:"+categoryNames[category]);
 		
-		nextButton = (Button) findViewById(R.id.btnNext);
+		nextButton = findViewById(R.id.btnNext);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -254,13 +254,13 @@ public class DetailsImages extends Activity {
 				previousButton.setEnabled(true);
 				System.out.println(max+"    "+category+"   "+item_No);
 				photoImageView.setImageResource(categoryIds.get(category)[item_No]);
-				webView=(WebView)findViewById(R.id.webViewDetails);
+				webView=findViewById(R.id.webViewDetails);
 				nameTextView.setText("No."+index+":"+categoryNames[category]);
 				webView.loadUrl("file:///android_asset/"+textfile[category]+index+".html");
 			}
 		});
 		
-		Button shareButton=(Button)findViewById(R.id.share);
+		Button shareButton=findViewById(R.id.share);
 
 		shareButton.setOnClickListener(new View.OnClickListener() {
 
@@ -282,7 +282,7 @@ public class DetailsImages extends Activity {
 					}
 			}
 		});
-		previousButton = (Button) findViewById(R.id.btnPrevious);
+		previousButton = findViewById(R.id.btnPrevious);
 		previousButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -302,7 +302,7 @@ public class DetailsImages extends Activity {
 				System.out.println(max+"    "+category+"   "+item_No);
 				photoImageView.setImageResource(categoryIds.get(category)[item_No]);
 
-				webView=(WebView)findViewById(R.id.webViewDetails);
+				webView=findViewById(R.id.webViewDetails);
 					nameTextView.setText("No."+index+":"+categoryNames[category]);
 					webView.loadUrl("file:///android_asset/"+textfile[category]+index+".html");
 			}

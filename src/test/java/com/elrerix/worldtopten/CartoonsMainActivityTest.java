@@ -21,7 +21,7 @@ public class CartoonsMainActivityTest {
 	@Test
 	public void listsTheCategoriesAndOpensTheTappedOne() {
 		CartoonsMainActivity activity = Robolectric.setupActivity(CartoonsMainActivity.class);
-		ListView listView = (ListView) activity.findViewById(R.id.listViewCartoons);
+		ListView listView = activity.findViewById(R.id.listViewCartoons);
 		ListAdapter adapter = listView.getAdapter();
 		assertEquals(12, adapter.getCount());
 

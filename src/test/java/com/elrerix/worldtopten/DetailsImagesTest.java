@@ -36,7 +36,7 @@ public class DetailsImagesTest {
 	public void opensEachCategoryAtItsFirstEntry() throws Exception {
 		DetailsImages activity = open(4);
 		assertShows(activity, "No.1:Fastest car", "fastestcar1.html");
-		ImageView photo = (ImageView) activity.findViewById(R.id.imageViewPhoto);
+		ImageView photo = activity.findViewById(R.id.imageViewPhoto);
 		assertEquals(R.drawable.fastestcar1, shadowOf(photo.getDrawable()).getCreatedFromResId());
 
 		Resources resources = activity.getResources();
